@@ -1,0 +1,5 @@
+package net.galdezo.bloodsmeltery.integration.jei;
+
+import mezz.jei.api.recipe.IRecipeWrapper;
+
+public class CastingTartaricRecipeWrapper implements IRecipeWrapper {}

@@ -1,0 +1,11 @@
+// Blood Magic stand-in.
+package WayofTime.bloodmagic.iface;
+
+import WayofTime.bloodmagic.soul.EnumDemonWillType;
+
+import net.minecraft.item.ItemStack;
+
+public interface IMultiWillTool {
+
+	EnumDemonWillType getCurrentType(ItemStack stack);
+}

@@ -1,0 +1,4 @@
+// Blood Magic stand-in.
+package WayofTime.bloodmagic.orb;
+
+public interface IBloodOrb {}

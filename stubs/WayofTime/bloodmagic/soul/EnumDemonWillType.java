@@ -1,0 +1,6 @@
+// Blood Magic stand-in.
+package WayofTime.bloodmagic.soul;
+
+public enum EnumDemonWillType {
+	DEFAULT, CORROSIVE, DESTRUCTIVE, VENGEFUL, STEADFAST
+}

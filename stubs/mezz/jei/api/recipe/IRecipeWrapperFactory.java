@@ -1,0 +1,7 @@
+// JEI stand-in.
+package mezz.jei.api.recipe;
+
+public interface IRecipeWrapperFactory<T> {
+
+	IRecipeWrapper getRecipeWrapper(T recipe);
+}

@@ -1,0 +1,7 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.library;
+
+public class TinkerRegistry {
+
+	public static final Object tabSmeltery = new Object();
+}

@@ -1,0 +1,6 @@
+// Tinkers' Construct stand-in.
+package slimeknights.tconstruct.smeltery.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileCastingTable extends TileEntity {}
