@@ -1,4 +1,4 @@
-// Blood Magic stand-in.
+// Stand-in.
 package WayofTime.bloodmagic.core;
 
 import WayofTime.bloodmagic.orb.IBloodOrb;
@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 public class RegistrarBloodMagicItems {
 
 	public static final Item BLOOD_ORB = new ItemBloodOrb();
-	public static final Item MONSTER_SOUL = new Item();
 
 	private static class ItemBloodOrb extends Item implements IBloodOrb {}
 }

@@ -1,4 +1,4 @@
-// Blood Magic stand-in.
+// Stand-in.
 package WayofTime.bloodmagic.iface;
 
 import WayofTime.bloodmagic.soul.EnumDemonWillType;

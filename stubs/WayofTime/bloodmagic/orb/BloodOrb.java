@@ -1,4 +1,4 @@
-// Blood Magic stand-in.
+// Stand-in.
 package WayofTime.bloodmagic.orb;
 
 import net.minecraft.util.ResourceLocation;

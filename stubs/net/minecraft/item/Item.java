@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
-public class Item extends IForgeRegistryEntry.Impl {}
+public class Item {}

@@ -1,7 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
-public class FluidStack {
-
-	public FluidStack(Fluid fluid, int amount) {}
-}
+public class FluidStack {}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,7 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl> extends LinkedHa
 
 	public void register(V value) {
 		put(value.getRegistryName().toString(), value);
+		System.out.println("registered " + value.getRegistryName() + ": " + value.getClass().getSimpleName());
 	}
 
 	public ResourceLocation getKey(V value) {

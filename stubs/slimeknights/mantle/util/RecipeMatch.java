@@ -1,4 +1,4 @@
-// Mantle stand-in.
+// Stand-in.
 package slimeknights.mantle.util;
 
 import java.util.List;
@@ -12,16 +12,6 @@ public abstract class RecipeMatch {
 	public RecipeMatch(int amountMatched, int amountNeeded) {}
 
 	public abstract Optional<Match> matches(NonNullList<ItemStack> stacks);
-
-	public static RecipeMatch of(ItemStack input) {
-		return new RecipeMatch(1, 1) {
-			@Override
-			public Optional<Match> matches(NonNullList<ItemStack> stacks) {
-				long matched = stacks.stream().filter(stack -> stack.func_77973_b() == input.func_77973_b() && stack.func_77952_i() == input.func_77952_i()).count();
-				return matched == 0 ? Optional.empty() : Optional.of(new Match(stacks, (int) matched));
-			}
-		};
-	}
 
 	public static class Match {
 

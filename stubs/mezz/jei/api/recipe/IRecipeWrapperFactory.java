@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.recipe;
 
 public interface IRecipeWrapperFactory<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Tinkers' Construct stand-in.
+// Stand-in.
 package slimeknights.tconstruct.library.modifiers;
 
 import slimeknights.tconstruct.tools.modifiers.ToolModifier;

@@ -1,4 +1,4 @@
-// Tinkers' Construct stand-in.
+// Stand-in.
 package slimeknights.tconstruct.library.smeltery;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,11 +1,4 @@
-// Tinkers' Construct stand-in.
+// Stand-in.
 package slimeknights.tconstruct.library.smeltery;
 
-import net.minecraftforge.fluids.FluidStack;
-
-import slimeknights.mantle.util.RecipeMatch;
-
-public class MeltingRecipe {
-
-	public MeltingRecipe(RecipeMatch input, FluidStack output) {}
-}
+public class MeltingRecipe {}

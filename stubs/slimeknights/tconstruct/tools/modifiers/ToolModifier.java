@@ -1,8 +1,9 @@
-// Tinkers' Construct stand-in.
+// Stand-in.
 package slimeknights.tconstruct.tools.modifiers;
 
 import net.minecraft.nbt.NBTTagCompound;
 
+import slimeknights.mantle.util.RecipeMatch;
 import slimeknights.tconstruct.library.modifiers.ModifierAspect;
 
 public abstract class ToolModifier {
@@ -16,6 +17,10 @@ public abstract class ToolModifier {
 
 	public void addAspects(ModifierAspect... aspects) {
 		this.aspects = aspects;
+	}
+
+	public void addRecipeMatch(RecipeMatch match) {
+		System.out.println(identifier + " takes " + match.getClass().getSimpleName());
 	}
 
 	public abstract void applyEffect(NBTTagCompound rootCompound, NBTTagCompound modifierTag);

@@ -1,4 +1,4 @@
-// Thermal Expansion stand-in.
+// Stand-in.
 package cofh.thermalexpansion.util.managers.machine;
 
 import net.minecraft.item.ItemStack;

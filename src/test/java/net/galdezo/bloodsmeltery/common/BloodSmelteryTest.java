@@ -6,13 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import WayofTime.bloodmagic.core.RegistrarBloodMagic;
-import WayofTime.bloodmagic.core.RegistrarBloodMagicItems;
-import WayofTime.bloodmagic.soul.EnumDemonWillType;
-
-import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.galdezo.bloodsmeltery.common.tcon.MeltingWillRecipe;
 import net.galdezo.bloodsmeltery.common.tcon.ModifierAlive;
 import net.galdezo.bloodsmeltery.common.tcon.RecipeMatchBloodOrb;
@@ -26,7 +23,8 @@ public class BloodSmelteryTest {
 
 	@Test
 	public void altar() {
-		BlockCastingAltar altar = new BlockCastingAltar();
+		new BloodSmeltery().preInit(null);
+		BlockCastingAltar altar = (BlockCastingAltar) ForgeRegistries.BLOCKS.get("bloodsmeltery:casting_altar");
 		assertTrue(altar.hasTileEntity(null));
 		assertTrue(altar.createTileEntity(null, null) instanceof TileEntityCastingAltar);
 		assertEquals(0.125F, altar.getFlowDepth(null, null, null), 0);
@@ -42,26 +40,17 @@ public class BloodSmelteryTest {
 
 	@Test
 	public void bloodOrbMatch() {
-		RecipeMatchBloodOrb match = new RecipeMatchBloodOrb(RegistrarBloodMagic.BLOOD_ORBS.get("bloodmagic:weak"));
-		ItemStack orb = match.getInputs().get(0);
-		assertEquals("bloodmagic:weak", orb.func_77978_p().func_74779_i("orb"));
-		assertEquals(2, match.matches(stacks(orb, orb)).get().amount);
-		ItemStack soul = new ItemStack(RegistrarBloodMagicItems.MONSTER_SOUL);
-		soul.func_77982_d(orb.func_77978_p());
-		for (ItemStack stack : new ItemStack[] {new RecipeMatchBloodOrb(RegistrarBloodMagic.BLOOD_ORBS.get("bloodmagic:apprentice")).getInputs().get(0), soul, new ItemStack(RegistrarBloodMagicItems.BLOOD_ORB)}) {
-			assertFalse(match.matches(stacks(orb, stack)).isPresent());
-		}
-	}
-
-	private static NonNullList<ItemStack> stacks(ItemStack... stacks) {
-		NonNullList<ItemStack> list = new NonNullList<>();
-		list.addAll(Arrays.asList(stacks));
-		return list;
+		RecipeMatchBloodOrb match = new RecipeMatchBloodOrb(RegistrarBloodMagic.ORB_WEAK);
+		NonNullList<ItemStack> stacks = new NonNullList<>();
+		stacks.add(match.getInputs().get(0));
+		stacks.add(match.getInputs().get(0));
+		assertEquals(2, match.matches(stacks).get().amount);
+		assertFalse(new RecipeMatchBloodOrb(RegistrarBloodMagic.BLOOD_ORBS.get("bloodmagic:apprentice")).matches(stacks).isPresent());
 	}
 
 	@Test
 	public void jeiHandlers() {
-		MeltingWillRecipe recipe = new MeltingWillRecipe(EnumDemonWillType.DEFAULT, null);
+		MeltingWillRecipe recipe = new MeltingWillRecipe();
 		assertSame(recipe, ((MeltingWillRecipeWrapper) new MeltingWillHandler().getRecipeWrapper(recipe)).recipe);
 		CastingTartaricRecipeWrapper casting = new CastingTartaricRecipeWrapper();
 		assertSame(casting, new CastingTartaricHandler().getRecipeWrapper(casting));

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.block.statemap;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fluids;
-
-public class Fluid {}
