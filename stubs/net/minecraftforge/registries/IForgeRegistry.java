@@ -9,7 +9,7 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl> extends LinkedHa
 
 	public void register(V value) {
 		put(value.getRegistryName().toString(), value);
-		System.out.println("registered " + value.getRegistryName() + ": " + value.getClass().getSimpleName());
+		System.out.println("registered " + value.getRegistryName());
 	}
 
 	public ResourceLocation getKey(V value) {
