@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
@@ -52,8 +51,7 @@ public class RecipeMatchBloodOrb extends RecipeMatch {
 			// One untagged stack fails the whole match; an empty list still matches, with a count
 			// of zero.
 			if (nbt == null || !nbt.func_74764_b("orb")) return Optional.empty();
-			Item item = stack.func_77973_b();
-			if (item instanceof IBloodOrb) {
+			if (stack.func_77973_b() instanceof IBloodOrb) {
 				if (!(nbt.func_74779_i("orb").equals(orb.toString()))) return Optional.empty();
 				matched++;
 				matchedStacks.add(stack.func_77946_l());
